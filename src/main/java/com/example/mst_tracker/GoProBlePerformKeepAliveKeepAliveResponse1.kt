@@ -1,0 +1,10 @@
+package com.example.mst_tracker
+
+internal class GoProBlePerformKeepAliveKeepAliveResponse1(private val ble: GoProBle) {
+
+    /**
+     * Suspends until a polling handler sends a query response into receivedResponse1.
+     */
+    suspend operator fun invoke(): Response.Query =
+        this.ble.receivedResponse1.receive()
+}
