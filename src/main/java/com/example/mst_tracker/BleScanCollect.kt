@@ -18,12 +18,12 @@ suspend fun bleScanCollect(
     foundUnBonded: Vector<String>,
     foundBonded: Vector<String>,
     scanCount: Ref.IntRef,
-    foundDevice: Ref.ObjectRef<BluetoothDevice>,
+    foundDevice: Ref.ObjectRef<BluetoothDevice?>,
     ble: Bluetooth,
     deviceChannel: Channel<BluetoothDevice>
 ) {
     // Nothing after this collect runs unless it throws.
     scanResults.collect(
-        FoundDeviceCollector(foundUnBonded,foundBonded,scanCount,foundDevice,goProBle,ble, scanResults,deviceChannel)
+        BleScanCollector(foundUnBonded,foundBonded,scanCount,foundDevice,goProBle,ble, scanResults,deviceChannel)
     )
 }

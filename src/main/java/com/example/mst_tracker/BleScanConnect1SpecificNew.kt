@@ -14,7 +14,7 @@ suspend fun bleScanConnect1SpecificNew(
     ble: Bluetooth,
     expectedSSID: Ref.ObjectRef<String>,
     foundDevice: Ref.ObjectRef<String>,
-    pairedDevices: Set<BluetoothDevice?>?,
+    pairedDevices: Set<BluetoothDevice>?,
     indexIn: Int,
     foundOne: Ref.BooleanRef,
     deviceChannel: Channel<BluetoothDevice>,
@@ -28,7 +28,7 @@ suspend fun bleScanConnect1SpecificNew(
 
     // Suspends until cancellation; this function does not write to DataStore.message again.
     scanResults.collect(
-        SpecificDeviceCollector(message,scanCount,ble,scanResults,expectedSSID,foundDevice,pairedDevices,indexIn,foundOne,deviceChannel,index)
+        ScanResultCollector(message,scanCount,ble,scanResults,expectedSSID,foundDevice,pairedDevices,indexIn,foundOne,deviceChannel,index)
     )
 
 }

@@ -1,0 +1,8 @@
+package com.example.mst_tracker
+
+/**
+ * Told when a Bluetooth restart has finished.
+ */
+interface RestartListener {
+    fun onRestartComplete()
+}
