@@ -1,3 +1,4 @@
+// Test stand-in: plays the cameras through Robolectric's Bluetooth shadows (see the README).
 package com.example.mst_tracker
 
 import android.bluetooth.BluetoothAdapter

@@ -117,8 +117,8 @@ class Bluetooth private constructor(private val context: Context) {
     fun startScan(): Result<MutableSharedFlow<ScanResult>> = runCatching {
         val flow = MutableSharedFlow<ScanResult>(replay = 16)
         val callback = BluetoothScanCallback(flow)
-        scans[flow] = callback
         adapter.bluetoothLeScanner.startScan(callback)
+        scans[flow] = callback
         flow
     }
 
