@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import com.example.mst_tracker.network.Bluetooth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,7 +23,7 @@ class AppTest {
     @Test
     fun appStartsWithItsContainer() {
         assertSame(Bluetooth.getInstance(app), app.container.ble)
-        app.container.wifi
+        assertNotNull(app.container.wifi)
     }
 
     private fun adapterState(state: Int) {
