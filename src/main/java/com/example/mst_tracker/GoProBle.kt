@@ -50,63 +50,63 @@ class GoProBle {
     /**
      * Scans for the bonded cameras and returns the address of the first one found.
      */
-    suspend fun bleScan(appContainer: AppContainer): String = coroutineScope {
+    suspend fun bleScan(appContainer: AppContainer): String {
         val ble = appContainer.ble!!
         loopCountQueue++
         val scanResults = ble.startScan().getOrThrow()
-        val deviceChannel = Channel<BluetoothDevice>()
-        val collecting = launch {
-            bleScanCollect(this@GoProBle, scanResults, Vector(), Vector(), Ref.IntRef(), Ref.ObjectRef(), ble, deviceChannel)
+        return firstDevice { deviceChannel ->
+            bleScanCollect(this, scanResults, Vector(), Vector(), Ref.IntRef(), Ref.ObjectRef(), ble, deviceChannel)
         }
-        bleScanReceive(deviceChannel).also { collecting.cancelAndJoin() }
     }
 
     /**
      * Scans, connects to the first named device while any is paired, and records it with the Wi-Fi
      * SSID that its name implies.
      */
-    suspend fun bleScanConnect(appContainer: AppContainer): String = coroutineScope {
+    suspend fun bleScanConnect(appContainer: AppContainer): String {
         val ble = appContainer.ble!!
         val scanResults = ble.startScan().getOrThrow()
         val message = Ref.ObjectRef<String>().apply { element = "" }
         val expectedSSID = Ref.ObjectRef<String>().apply { element = "" }
-        val deviceChannel = Channel<BluetoothDevice>()
-        val collecting = launch {
+        val address = firstDevice { deviceChannel ->
             bleScanConnectCollect(scanResults, message, expectedSSID, BluetoothAdapter.getDefaultAdapter().bondedDevices, deviceChannel)
         }
-        val address = bleScanReceive(deviceChannel)
-        collecting.cancelAndJoin()
         ble.stopScan(scanResults)
         DataStore.message = DataStore.message + message.element
         if (connect(ble, address)) {
             DataStore.connectedGoProAddress = address
             DataStore.connectedGoProSSID = expectedSSID.element
         }
-        address
+        return address
     }
 
     /**
      * Scans for the camera of slot indexIn (every slot for LiveLiterals.indexInSentinel), stores its
      * address in the slot that matched and connects to it.
      */
-    suspend fun bleScanConnect1SpecificNew(appContainer: AppContainer, indexIn: Int): String = coroutineScope {
+    suspend fun bleScanConnect1SpecificNew(appContainer: AppContainer, indexIn: Int): String {
         val ble = appContainer.ble!!
         val scanResults = ble.startScan().getOrThrow()
         val message = Ref.ObjectRef<String>().apply { element = DataStore.message ?: "" }
         val index = Ref.IntRef()
-        val deviceChannel = Channel<BluetoothDevice>()
-        val collecting = launch {
+        val address = firstDevice { deviceChannel ->
             com.example.mst_tracker.bleScanConnect1SpecificNew(
                 message, scanResults, Ref.IntRef(), ble, Ref.ObjectRef<String>().apply { element = "" },
                 Ref.ObjectRef(), BluetoothAdapter.getDefaultAdapter().bondedDevices, indexIn, Ref.BooleanRef(), deviceChannel, index
             )
         }
-        val address = bleScanReceive(deviceChannel)
-        collecting.cancelAndJoin()
         ble.stopScan(scanResults)
         DataStore.cameraAddress[index.element] = address
         connect(ble, address)
-        address
+        return address
+    }
+
+    // Collects a scan in a coroutine of its own until a device comes through the channel; the
+    // collecting ends, and has finished with that device, before the address is returned.
+    private suspend fun firstDevice(collect: suspend (Channel<BluetoothDevice>) -> Unit): String = coroutineScope {
+        val deviceChannel = Channel<BluetoothDevice>()
+        val collecting = launch { collect(deviceChannel) }
+        bleScanReceive(deviceChannel).also { collecting.cancelAndJoin() }
     }
 
     private suspend fun connect(ble: Bluetooth, address: String): Boolean =
