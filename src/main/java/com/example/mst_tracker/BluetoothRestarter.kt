@@ -42,19 +42,18 @@ class BluetoothRestarter(private val mContext: Context) : RestartListener {
                                     // The restart completes only when a later broadcast reports
                                     // STATE_ON.
                                     BluetoothAdapter.getDefaultAdapter().enable()
-                                    return@let
+                                    return
                                 }
                                 // (9) オン状態の場合、イベントを受け取る
                                 BluetoothAdapter.STATE_ON -> {
                                     onRestartComplete()
                                     return@let
                                 }
-                                else -> return@let
+                                else -> return
                             }
                         }
                     }
-                    // Each return@let ends up here, so the first broadcast that passes the
-                    // permission check removes this receiver.
+                    // Only STATE_ON ends up here: the receiver is removed once the restart is complete.
                     mContext.unregisterReceiver(this)
                 }
             }

@@ -37,13 +37,14 @@ class AppTest {
     @Test
     fun restartTurnsTheAdapterBackOnAndTellsWhenItIsOn() {
         shadowOf(app).grantPermissions(BLUETOOTH_CONNECT)
-        adapter.disable()
         BluetoothRestarter(app).restart()
+        adapterState(BluetoothAdapter.STATE_TURNING_OFF)
+        adapter.disable()
         adapterState(BluetoothAdapter.STATE_OFF)
         assertTrue(adapter.isEnabled)
-        assertTrue(stateReceivers.isEmpty())
+        assertEquals(1, stateReceivers.size)
 
-        BluetoothRestarter(app).restart()
+        adapterState(BluetoothAdapter.STATE_TURNING_ON)
         adapterState(BluetoothAdapter.STATE_ON)
         assertTrue(DataStore.message!!.endsWith("Bluetooth restart complete\n"))
         assertTrue(stateReceivers.isEmpty())
