@@ -21,13 +21,13 @@ internal class BleScanConnectCollector (
             // A null device name is appended as the text "null", so every result adds to the
             // message.
             message.element += (value.device.name + `LiveLiterals$GoProBleKt`.`String$arg_0$call_plus$arg_0$call_plus$set_message$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$try$fun_bleScanConnect$class_GoProBle`())
-            if(value.device.name.equals(`LiveLiterals$GoProBleKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$try$fun_bleScanConnect$class_GoProBle`())){
+            if(value.device.name == `LiveLiterals$GoProBleKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$try$fun_bleScanConnect$class_GoProBle`()){
                 // Set only on a match; otherwise expectedSSID keeps its earlier value.
                 expectedSSID.element = `LiveLiterals$GoProBleKt`.`String$set_expectedSSID$branch$if$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$try$fun_bleScanConnect$class_GoProBle`()
             }
             //ペア設定済みのデバイスがあり、デバイス名が空でなければチャネルへ送る
             if (pairedDevices != null) {
-                if (value.device.name.any { pairedDevices.any() }) {
+                if (value.device.name.orEmpty().any { pairedDevices.any() }) {
                     deviceChannel.send(value.device)
                 }
             }

@@ -29,12 +29,11 @@ class BluetoothRestarter(private val mContext: Context) : RestartListener {
                         // ERROR is the fallback when the extra is missing; it lands in the else
                         // branch and is ignored.
                         val state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)
-                        // Without BLUETOOTH_CONNECT the handler returns here, before the
-                        // unregister call, so the receiver stays registered.
+                        // Without BLUETOOTH_CONNECT the restart cannot go on: the handler falls
+                        // through to the unregister call, and restart() can be called again.
                         if (ActivityCompat.checkSelfPermission(mContext, BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                             // アプリに対してBLUETOOTH_CONNECTの権限を求める必要あり
                             DataStore.message = DataStore.message + `LiveLiterals$GoProBleKt`.`String$arg_0$call_plus$arg_0$call_$set_message$$branch$if$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_mReceiver$$branch$if$fun_restart$class_BluetoothRestarter`()
-                            return
                         } else run let@ {
                             when (state) {
                                 // (8) オフ状態の場合、イベントを受け取る
@@ -53,8 +52,10 @@ class BluetoothRestarter(private val mContext: Context) : RestartListener {
                             }
                         }
                     }
-                    // Only STATE_ON ends up here: the receiver is removed once the restart is complete.
+                    // Only STATE_ON and a missing permission end up here: the receiver is removed,
+                    // and cleared so that the next restart() registers a new one.
                     mContext.unregisterReceiver(this)
+                    mReceiver = null
                 }
             }
             // Registered on the constructor's context, and stays registered until a broadcast

@@ -48,18 +48,18 @@ internal class ScanResultCollector(
 
         // These are separate ifs, so a later matching name overwrites expectedSSID and each match
         // appends to the log.
-        if (value.device.name.equals(LiveLiterals.expectedSsidName1)) {
+        if (value.device.name == LiveLiterals.expectedSsidName1) {
             expectedSSID.element = LiveLiterals.expectedSsidSet1
             message.element =
                 message.element + LiveLiterals.expectedSsidMessage1 + expectedSSID.element;
         }
-        if (value.device.name.equals(LiveLiterals.expectedSsidName2)) {
+        if (value.device.name == LiveLiterals.expectedSsidName2) {
             expectedSSID.element = LiveLiterals.expectedSsidSet2
             message.element =
                 message.element + LiveLiterals.expectedSsidMessage2 + expectedSSID.element;
 
         }
-        if (value.device.name.equals(LiveLiterals.expectedSsidName3)) {
+        if (value.device.name == LiveLiterals.expectedSsidName3) {
             expectedSSID.element = LiveLiterals.expectedSsidSet3
             message.element =
                 message.element + LiveLiterals.expectedSsidMessage3 + expectedSSID.element;
@@ -76,7 +76,7 @@ internal class ScanResultCollector(
         }
 
         // true when the name is non-empty and at least one device is paired
-        value.device.name.any { pairedDevices.any() }
+        value.device.name.orEmpty().any { pairedDevices.any() }
             .run { if (!this) {
                 message.element = "${message.element}${LiveLiterals.noMatchPrefix}${value.device.name}";
                 return

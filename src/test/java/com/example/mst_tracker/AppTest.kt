@@ -37,7 +37,8 @@ class AppTest {
     @Test
     fun restartTurnsTheAdapterBackOnAndTellsWhenItIsOn() {
         shadowOf(app).grantPermissions(BLUETOOTH_CONNECT)
-        BluetoothRestarter(app).restart()
+        val restarter = BluetoothRestarter(app)
+        restarter.restart()
         adapterState(BluetoothAdapter.STATE_TURNING_OFF)
         adapter.disable()
         adapterState(BluetoothAdapter.STATE_OFF)
@@ -48,14 +49,17 @@ class AppTest {
         adapterState(BluetoothAdapter.STATE_ON)
         assertTrue(DataStore.message!!.endsWith("Bluetooth restart complete\n"))
         assertTrue(stateReceivers.isEmpty())
+
+        restarter.restart()
+        assertEquals(1, stateReceivers.size)
     }
 
     @Test
-    fun restartWithoutConnectPermissionKeepsWaiting() {
+    fun restartWithoutConnectPermissionStopsListening() {
         shadowOf(app).denyPermissions(BLUETOOTH_CONNECT)
         BluetoothRestarter(app).restart()
         adapterState(BluetoothAdapter.STATE_ON)
         assertTrue(DataStore.message!!.contains("BLUETOOTH_CONNECT permission missing"))
-        assertEquals(1, stateReceivers.size)
+        assertTrue(stateReceivers.isEmpty())
     }
 }

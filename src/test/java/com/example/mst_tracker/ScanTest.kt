@@ -2,6 +2,7 @@ package com.example.mst_tracker
 
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,8 @@ class ScanTest {
         while (scanner.scanCallbacks.isEmpty()) yield()
         return scanner.scanCallbacks.single()
     }
+
+    private val nameless get() = ScanResult(adapter.getRemoteDevice("00:11:22:33:44:06"), null, -50, 0)
 
     @Test
     fun bondedScanMarksTheBondedCameraAndReturnsIt() = runBlocking {
@@ -54,7 +57,9 @@ class ScanTest {
         val camera = Camera("00:11:22:33:44:03", "CAM 1111")
         shadowOf(adapter).setBondedDevices(setOf(camera.device))
         val address = async { GoProBle().bleScanConnect(app.container) }
-        scanCallback().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, camera.scanResult)
+        val callback = scanCallback()
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, nameless)
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, camera.scanResult)
         camera.acceptConnection()
 
         assertEquals(camera.address, address.await())
@@ -71,6 +76,7 @@ class ScanTest {
         shadowOf(adapter).setBondedDevices(setOf(camera.device))
         val address = async { GoProBle().bleScanConnect1SpecificNew(app.container, LiveLiterals.indexInSentinel) }
         val callback = scanCallback()
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, nameless)
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, other.scanResult)
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, camera.scanResult)
         camera.acceptConnection()
