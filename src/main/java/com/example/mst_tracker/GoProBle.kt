@@ -127,9 +127,9 @@ class GoProBle {
             val listener = BleEventListener()
             listener.onNotification = { uuid, data -> gather(uuid, data) { receivedResponse.send(it) } }
             if (ble.registerListener(address, listener).isFailure) continue
-            ask(ble, address, ubyteArrayOf(1u, GET_SETTINGS)) { GoProBleGetStatusSettings1(this)() }
+            ask(ble, address, ubyteArrayOf(1u, GET_SETTINGS)) { GoProBleGetStatusSettings(this)() }
                 ?.let { DataStore.cameraSettings[i] = it.data.toString() }
-            ask(ble, address, ubyteArrayOf(1u, GET_STATUSES)) { GoProBleGetStatusStatuses1(this)() }
+            ask(ble, address, ubyteArrayOf(1u, GET_STATUSES)) { GoProBleGetStatusStatuses(this)() }
                 ?.let { DataStore.cameraStatus[i] = it.toString() }
             ble.unregisterListener(address, listener)
         }
@@ -165,13 +165,13 @@ class GoProBle {
      * Keeps the link alive by polling the resolution setting; returns the camera's answer.
      */
     suspend fun performKeepAlive(appContainer: AppContainer, address: String): Response.Query? {
-        val listener = GoProBlePerformKeepAliveBleListeners2(this)()
-        return queryResolution(appContainer, address, listener, GET_SETTINGS) { GoProBlePerformKeepAliveKeepAliveResponse1(this)() }
+        val listener = GoProBlePerformKeepAliveBleListeners(this)()
+        return queryResolution(appContainer, address, listener, GET_SETTINGS) { GoProBlePerformKeepAliveKeepAliveResponse(this)() }
             .also { appContainer.ble?.unregisterListener(address, listener) }
     }
 
     suspend fun performKeepAliveOld(appContainer: AppContainer, address: String): Response.Query? {
-        val listener = GoProBlePerformKeepAliveOldBleListeners2(this)()
+        val listener = GoProBlePerformKeepAliveOldBleListeners(this)()
         return queryResolution(appContainer, address, listener, GET_SETTINGS) { receivedResponse1.receive() }
             .also { appContainer.ble?.unregisterListener(address, listener) }
     }
@@ -201,8 +201,8 @@ class GoProBle {
 
     suspend fun connectInternetWifi(appContainer: AppContainer, ssid: String, pass: String, hidden: Boolean) {
         val passRef = Ref.ObjectRef<String>().apply { element = pass }
-        if (hidden) GoProBleConnectInternetWifi2(appContainer, ssid, passRef)()
-        else GoProBleConnectInternetWifi1(appContainer, ssid, passRef)()
+        if (hidden) GoProBleConnectHiddenInternetWifi(appContainer, ssid, passRef)()
+        else GoProBleConnectInternetWifi(appContainer, ssid, passRef)()
     }
 
     /**
@@ -217,11 +217,11 @@ class GoProBle {
     }
 
     companion object {
-        fun `performKeepAlive$resolutionPollingNotificationHandler`(ble: GoProBle, uuid: UUID, data: UByteArray) =
-            ble.gather(uuid, data) { GoProBlePerformKeepAliveResolutionPollingNotificationHandler21(ble, it)() }
+        fun performKeepAliveResolutionPollingNotificationHandler(ble: GoProBle, uuid: UUID, data: UByteArray) =
+            ble.gather(uuid, data) { GoProBlePerformKeepAliveResolutionPollingNotificationHandler(ble, it)() }
 
-        fun `performKeepAliveOld$resolutionPollingNotificationHandler$55`(ble: GoProBle, uuid: UUID, data: UByteArray) =
-            ble.gather(uuid, data) { GoProBlePerformKeepAliveOldResolutionPollingNotificationHandler21(ble, it)() }
+        fun performKeepAliveOldResolutionPollingNotificationHandler(ble: GoProBle, uuid: UUID, data: UByteArray) =
+            ble.gather(uuid, data) { GoProBlePerformKeepAliveOldResolutionPollingNotificationHandler(ble, it)() }
 
         fun performPollingTutorialResolutionPollingNotificationHandler(ble: GoProBle, uuid: UUID, data: UByteArray) =
             ble.gather(uuid, data) { PollingResponseSender(ble, it).send() }

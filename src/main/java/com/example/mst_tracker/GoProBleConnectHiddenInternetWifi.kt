@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Variant that calls connectHidden instead of connect; the password is still read from pass at
  * invoke time, not at construction.
  */
-internal class GoProBleConnectInternetWifi2(
+internal class GoProBleConnectHiddenInternetWifi(
     private val appContainer: AppContainer,
     private val ssid: String,
     private val pass: Ref.ObjectRef<String>

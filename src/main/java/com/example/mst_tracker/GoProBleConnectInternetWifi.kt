@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Connects to the network named ssid. The password is read from pass only when invoked, so a value
  * set after construction is used.
  */
-internal class GoProBleConnectInternetWifi1(
+internal class GoProBleConnectInternetWifi(
     private val appContainer: AppContainer,
     private val ssid: String,
     private val pass: Ref.ObjectRef<String>

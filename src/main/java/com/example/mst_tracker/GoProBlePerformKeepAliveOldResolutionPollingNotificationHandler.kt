@@ -1,12 +1,12 @@
 package com.example.mst_tracker
 
-internal class GoProBlePerformKeepAliveResolutionPollingNotificationHandler21(
+internal class GoProBlePerformKeepAliveOldResolutionPollingNotificationHandler(
     private val ble: GoProBle,
     private val rsp: Response.Query
 ) {
-
     suspend operator fun invoke() {
-        // Passes the query response on to whoever awaits receivedResponse1; this may suspend.
+        // Uses the same receivedResponse1 as the current handler, so both paths reach one
+        // receiver.
         this.ble.receivedResponse1.send(this.rsp)
     }
 }

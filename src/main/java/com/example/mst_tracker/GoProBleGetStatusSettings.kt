@@ -1,6 +1,6 @@
 package com.example.mst_tracker
 
-internal class GoProBleGetStatusSettings1(private val ble: GoProBle) {
+internal class GoProBleGetStatusSettings(private val ble: GoProBle) {
     /**
      * Suspends until the next response arrives on receivedResponse, then returns it.
      */

@@ -1,6 +1,6 @@
 package com.example.mst_tracker
 
-internal class GoProBleGetStatusStatuses1(private val ble: GoProBle) {
+internal class GoProBleGetStatusStatuses(private val ble: GoProBle) {
     /**
      * Takes the next response from receivedResponse but returns only its data.
      */

@@ -1,6 +1,6 @@
 package com.example.mst_tracker
 
-internal class GoProBlePerformKeepAliveKeepAliveResponse1(private val ble: GoProBle) {
+internal class GoProBlePerformKeepAliveKeepAliveResponse(private val ble: GoProBle) {
 
     /**
      * Suspends until a polling handler sends a query response into receivedResponse1.

@@ -2,7 +2,7 @@ package com.example.mst_tracker
 
 import com.example.mst_tracker.network.BleEventListener
 
-internal class GoProBlePerformKeepAliveBleListeners2(private val ble: GoProBle) {
+internal class GoProBlePerformKeepAliveBleListeners(private val ble: GoProBle) {
     /**
      * Builds a new listener per call that sends every notification, with this GoProBle, to the
      * keep-alive polling handler.
@@ -11,7 +11,7 @@ internal class GoProBlePerformKeepAliveBleListeners2(private val ble: GoProBle) 
         val listener = BleEventListener()
         // Notifications are routed to the keep-alive polling handler
         listener.onNotification = { uuid, bytes ->
-            GoProBle.`performKeepAlive$resolutionPollingNotificationHandler`(this.ble, uuid, bytes)
+            GoProBle.performKeepAliveResolutionPollingNotificationHandler(this.ble, uuid, bytes)
         }
         return listener
     }

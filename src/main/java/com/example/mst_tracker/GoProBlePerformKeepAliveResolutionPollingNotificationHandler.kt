@@ -1,12 +1,12 @@
 package com.example.mst_tracker
 
-internal class GoProBlePerformKeepAliveOldResolutionPollingNotificationHandler21(
+internal class GoProBlePerformKeepAliveResolutionPollingNotificationHandler(
     private val ble: GoProBle,
     private val rsp: Response.Query
 ) {
+
     suspend operator fun invoke() {
-        // Uses the same receivedResponse1 as the current handler, so both paths reach one
-        // receiver.
+        // Passes the query response on to whoever awaits receivedResponse1; this may suspend.
         this.ble.receivedResponse1.send(this.rsp)
     }
 }
