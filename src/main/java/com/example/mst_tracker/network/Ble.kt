@@ -27,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * %s takes a four-hex-digit short UUID, e.g. "180D" gives 0000180D-0000-1000-8000-00805F9B34FB.
  */
-private const val BLE_BASE_UUID = "0000%s-0000-1000-8000-00805F9B34FB"
+internal const val BLE_BASE_UUID = "0000%s-0000-1000-8000-00805F9B34FB"
 
 /**
  * The BLE layer: scans, connects to cameras by address and talks to their characteristics. Each
