@@ -7,7 +7,6 @@ internal class BleCommandSender(
 ) {
     suspend fun send() {
         // Wraps the single status index in a list for getStatus.
-        val sndCmd1 = ble.makeArrayList(intArrayOf(indexIn))
-        ble.getStatus(appContainer, sndCmd1)
+        ble.getStatus(appContainer, ble.makeArrayList(intArrayOf(indexIn)))
     }
 }

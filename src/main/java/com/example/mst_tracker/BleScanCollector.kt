@@ -37,22 +37,20 @@ internal class BleScanCollector(val foundUnBonded: Vector<String>, val foundBond
                             value.device.name
                         )] = 0
                         ble.cActive[DataStore.cameraBondedName.indexOf(value.device.name)] = true
-                        if (true) {
-                            Log.d("GoProBle", "bonded device found, stop scan")
-                            var result = bluetooth.stopScan(scanResults)
-                            if (result.isSuccess) {
-                                DataStore.message = DataStore.message + "停止搜索成功！" + "\n"
-                            }
-                            // A failed stop is only logged; execution continues and the device is
-                            // still sent.
-                            result.exceptionOrNull()?.let {
-                                DataStore.message = DataStore.message + "停止搜索失败！" + "\n"
-                            }
-                            DataStore.funStat[ble.BLE_SCAN] =
-                                "已成功匹配對應數量的設備(" + ble.loopCountQueue + ")，停止搜索"
-                            foundDevice.element?.let {
-                                deviceChannel.send(it)
-                            }
+                        Log.d("GoProBle", "bonded device found, stop scan")
+                        var result = bluetooth.stopScan(scanResults)
+                        if (result.isSuccess) {
+                            DataStore.message = DataStore.message + "停止搜索成功！" + "\n"
+                        }
+                        // A failed stop is only logged; execution continues and the device is
+                        // still sent.
+                        result.exceptionOrNull()?.let {
+                            DataStore.message = DataStore.message + "停止搜索失败！" + "\n"
+                        }
+                        DataStore.funStat[ble.BLE_SCAN] =
+                            "已成功匹配對應數量的設備(" + ble.loopCountQueue + ")，停止搜索"
+                        foundDevice.element?.let {
+                            deviceChannel.send(it)
                         }
             } else {
                 DataStore.message =

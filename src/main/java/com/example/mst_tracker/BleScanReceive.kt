@@ -7,5 +7,5 @@ suspend fun bleScanReceive(
     deviceChannel: Channel<BluetoothDevice>
 ) : String {
     // Suspends until a device is sent and throws if the channel is closed first.
-    return (deviceChannel.receive()).address
+    return deviceChannel.receive().address
 }

@@ -34,7 +34,7 @@ class BluetoothRestarter(private val mContext: Context) : RestartListener {
                         if (ActivityCompat.checkSelfPermission(mContext, BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                             // アプリに対してBLUETOOTH_CONNECTの権限を求める必要あり
                             DataStore.message = DataStore.message + `LiveLiterals$GoProBleKt`.`String$arg_0$call_plus$arg_0$call_$set_message$$branch$if$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_mReceiver$$branch$if$fun_restart$class_BluetoothRestarter`()
-                        } else run let@ {
+                        } else {
                             when (state) {
                                 // (8) オフ状態の場合、イベントを受け取る
                                 BluetoothAdapter.STATE_OFF -> {
@@ -46,7 +46,6 @@ class BluetoothRestarter(private val mContext: Context) : RestartListener {
                                 // (9) オン状態の場合、イベントを受け取る
                                 BluetoothAdapter.STATE_ON -> {
                                     onRestartComplete()
-                                    return@let
                                 }
                                 else -> return
                             }

@@ -5,12 +5,12 @@ import com.example.mst_tracker.network.BleEventListener
 internal class RegisteringBleListenerFactory(
     private val ble: GoProBle
 ) : () -> BleEventListener {
-    override
     /**
      * Each call builds a new listener whose notifications go to the registering handler.
      */
+    override
     fun invoke(): BleEventListener {
-        val bleEventListener: BleEventListener = BleEventListener()
+        val bleEventListener = BleEventListener()
         bleEventListener.onNotification = RegisteringNotificationListener(ble)
         return bleEventListener
     }

@@ -1,10 +1,10 @@
 package com.example.mst_tracker
 
 internal object TGpNameAInitializer : () -> Array<String> {
-    override
     /**
      * Builds a new seven-element array per call, so callers never share it.
      */
+    override
     fun invoke() = arrayOf(
         "",
         "",

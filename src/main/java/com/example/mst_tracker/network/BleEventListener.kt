@@ -2,7 +2,6 @@ package com.example.mst_tracker.network
 
 import android.bluetooth.BluetoothDevice
 import java.util.UUID
-import kotlin.UByteArray
 
 /**
  * Н/Б ивенты, на которые можно подписаться передачей лямбды
